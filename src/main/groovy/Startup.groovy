@@ -7,6 +7,7 @@ import com.amazon.carbonado.Storage
 import com.amazon.carbonado.repo.sleepycat.BDBRepositoryBuilder
 
 def rootModel = app.models.root
+Repository repo = null
 
 try {
 	// Build repository
@@ -15,7 +16,7 @@ try {
 	builder.setName("test")
 	builder.setEnvironmentHome("testRepo")
 	builder.setTransactionWriteNoSync(true)
-	Repository repo = builder.build()
+	repo = builder.build()
 
 	// Load the stored message with ID 1
 	Storage<StoredMessage> storage = repo.storageFor(StoredMessage.class)
@@ -31,4 +32,6 @@ try {
     model
 } catch (Exception e) {
     e.printStackTrace()
+} finally {
+    repo?.close()
 }

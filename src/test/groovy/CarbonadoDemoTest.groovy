@@ -5,6 +5,7 @@ class CarbonadoDemoTest extends GroovyTestCase {
     void testStartupFailureIsCaughtAndLabelStaysEmpty() {
         assert controller.model.message == null
         assert !controller.view.label.text
+        new RandomAccessFile('testRepo/je.lck', 'rw').withCloseable { assert it.channel.tryLock() }
     }
 
     void testLabelFollowsMessage() {
