@@ -25,11 +25,8 @@ try {
 	// load() looks the record up by its primary key, so the ID must be set before it runs.
 	message.setID(1)
 	message.load()
-	def model = message.getMessage()
 
-	rootModel.message = model
-
-    model
+	rootModel.message = message.getMessage()
 } catch (Exception e) {
     e.printStackTrace()
 } finally {
